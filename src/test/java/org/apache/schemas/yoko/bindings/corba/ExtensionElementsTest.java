@@ -52,10 +52,7 @@ public class ExtensionElementsTest {
 
         AddressType address = FACTORY.createAddressType();
         address.setLocation("file:bank.ref");
-        Element written = Jaxb.write(FACTORY.createAddress(address));
-        assertEquals(CORBA, written.getNamespaceURI());
-        assertEquals("address", written.getLocalName());
-        assertEquals("file:bank.ref", written.getAttribute("location"));
+        assertEquals("file:bank.ref", assertName("address", FACTORY.createAddress(address)).getAttribute("location"));
     }
 
     @Test
@@ -90,10 +87,11 @@ public class ExtensionElementsTest {
         assertName("policy", FACTORY.createPolicy(FACTORY.createPolicyType()));
     }
 
-    private static void assertName(String name, JAXBElement<?> element) throws java.lang.Exception {
+    private static Element assertName(String name, JAXBElement<?> element) throws java.lang.Exception {
         Element written = Jaxb.write(element);
         assertEquals(CORBA, written.getNamespaceURI());
         assertEquals(name, written.getLocalName());
+        return written;
     }
 
     @Test
